@@ -1,0 +1,9 @@
+package net.mcreator.drillmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronMiniCopterItem extends Item {
+	public IronMiniCopterItem() {
+		super(new Item.Properties());
+	}
+}

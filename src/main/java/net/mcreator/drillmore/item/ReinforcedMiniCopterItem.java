@@ -1,0 +1,9 @@
+package net.mcreator.drillmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedMiniCopterItem extends Item {
+	public ReinforcedMiniCopterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.drillmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrongStringItem extends Item {
+	public StrongStringItem() {
+		super(new Item.Properties());
+	}
+}
